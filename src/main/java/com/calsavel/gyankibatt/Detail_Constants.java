@@ -1,7 +1,7 @@
 package com.calsavel.gyankibatt;
 
 /**
- * Static data holder — zero Android imports.
+ * Static data holder: the titles, page URLs and labels of each category.
  */
 public class Detail_Constants {
 
